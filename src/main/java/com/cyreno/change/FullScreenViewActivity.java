@@ -20,7 +20,7 @@ public class FullScreenViewActivity extends AppCompatActivity {
         String url = i.getStringExtra("IMAGE_URL");
 
 
-        fullImage = (ImageView) findViewById(R.id.fullimage);
+        fullImage = findViewById(R.id.fullimage);
 
         // A half-size thumbnail shows first, then cross-fades to the full image; ALL keeps both
         // original and resized copies on disk.
