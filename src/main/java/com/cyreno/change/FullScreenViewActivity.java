@@ -1,6 +1,5 @@
 package com.cyreno.change;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -15,9 +14,8 @@ public class FullScreenViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_screen_view);
-        Intent i = getIntent();
         // The launching intent must put the image address under this exact key.
-        String url = i.getStringExtra("IMAGE_URL");
+        String url = getIntent().getStringExtra("IMAGE_URL");
 
 
         fullImage = findViewById(R.id.fullimage);
